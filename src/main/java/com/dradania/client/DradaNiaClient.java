@@ -1,7 +1,7 @@
 package com.dradania.client;
 
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 
 /**
  * Client-side state.
